@@ -1,14 +1,5 @@
-// Stand-in for the game's ServerPlayNetworkHandler.
+// Stand-in for the game's ServerPlayNetworkHandler; method_32311() gives its player.
 package net.minecraft;
 
-public class class_3244 {
-	private final class_3222 player;
-
-	public class_3244(class_3222 player) {
-		this.player = player;
-	}
-
-	public class_3222 method_32311() {
-		return player;
-	}
+public record class_3244(class_3222 method_32311) {
 }

@@ -15,8 +15,6 @@ public class class_3324 {
 
 	public void method_14570(MinecraftServer server, class_3222 player) {
 		players.add(player);
-		for (ServerPlayConnectionEvents.Join listener : ServerPlayConnectionEvents.JOIN.listeners) {
-			listener.onPlayReady(new class_3244(player), null, server);
-		}
+		ServerPlayConnectionEvents.JOIN.listeners.forEach(listener -> listener.onPlayReady(new class_3244(player), null, server));
 	}
 }

@@ -12,8 +12,6 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		for (ServerTickEvents.EndTick listener : ServerTickEvents.END_SERVER_TICK.listeners) {
-			listener.onEndTick(this);
-		}
+		ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.onEndTick(this));
 	}
 }
