@@ -2,6 +2,7 @@ package com.daldevan.ncaa;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileReader;
@@ -46,7 +47,7 @@ public class ConfigManager {
     private static void loadConfig() {
         try (FileReader reader = new FileReader(configFile)) {
             config = gson.fromJson(reader, Config.class);
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             NCAA.LOGGER.error("Failed to load config: {}", e.getMessage());
             createDefaultConfig();
         }

@@ -46,6 +46,9 @@ class NCAATest {
 	@Test
 	void defaultsWrittenOverEmptyConfig() throws IOException {
 		assertEquals("{\n  \"modEnabled\": true,\n  \"message\": \"\"\n}", Files.readString(CONFIG));
+		Files.writeString(CONFIG, "{");
+		ConfigManager.init();
+		assertEquals("", ConfigManager.config.message);
 	}
 
 	@Test
